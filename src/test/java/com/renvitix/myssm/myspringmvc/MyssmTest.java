@@ -10,7 +10,7 @@ public class MyssmTest {
     @Test
     public void pageGivesBackThePage() {
         PageController controller = new PageController();
-        assertEquals("index", controller.page("index"));
+        assertSame("index", controller.page("index"));
         assertNull(controller.page(null));
     }
 
